@@ -1,0 +1,6 @@
+// Stand-in for the game: the spawn group an entity type belongs to.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,37 @@
+// Stand-in for the game: an item used on a block face.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	private final World world;
+	private final PlayerEntity player;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public ItemUseContext(World world, PlayerEntity player, BlockPos pos, Direction face) {
+		this.world = world;
+		this.player = player;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	public Direction func_196000_l() {
+		return face;
+	}
+}
