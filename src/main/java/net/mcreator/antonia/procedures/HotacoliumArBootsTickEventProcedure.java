@@ -70,10 +70,8 @@ public class HotacoliumArBootsTickEventProcedure extends AntoniaModElements.ModE
 					if (!world.field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("antonia", "ice"));
-						// The origin is shifted by one on z compared to the first branch, for
-						// water found at z-1.
 						if (template != null)
-							template.func_186260_a(world, new BlockPos((int) (x - 3), (int) (y - 1), (int) (z + 0)),
+							template.func_186260_a(world, new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 1)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 					}
 				}
