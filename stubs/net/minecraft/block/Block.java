@@ -86,10 +86,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return false;
 	}
 
-	public int getLightValue(BlockState state, IBlockReader reader, BlockPos pos) {
-		return properties.lightLevel.applyAsInt(state);
-	}
-
 	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
 		return false;
 	}

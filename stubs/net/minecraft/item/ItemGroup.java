@@ -23,10 +23,6 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
-	public boolean hasSearchBar() {
-		return false;
-	}
-
 	private static ItemGroup vanilla(String label) {
 		return new ItemGroup(label) {
 			public ItemStack func_78016_d() {
