@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.world.biome.Biome;
 
@@ -14,40 +13,25 @@ public class BiomeManager {
 	private static final List<Biome> spawnBiomes = new ArrayList<>();
 
 	public static void addSpawnBiome(Biome biome) {
-		Objects.requireNonNull(biome, "spawn biome");
-		if (!spawnBiomes.contains(biome))
-			spawnBiomes.add(biome);
+		spawnBiomes.add(biome);
 	}
 
 	public static void addBiome(BiomeType type, BiomeEntry entry) {
-		Objects.requireNonNull(entry.biome, "biome of the entry");
 		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}
 
 	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return List.copyOf(biomes.getOrDefault(type, List.of()));
+		return biomes.getOrDefault(type, List.of());
 	}
 
 	public static List<Biome> getSpawnBiomes() {
-		return List.copyOf(spawnBiomes);
+		return spawnBiomes;
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
-	public static class BiomeEntry {
-		public final Biome biome;
-		public final int itemWeight;
-
-		public BiomeEntry(Biome biome, int weight) {
-			this.biome = biome;
-			this.itemWeight = weight;
-		}
-
-		@Override
-		public String toString() {
-			return biome + ":" + itemWeight;
-		}
+	public record BiomeEntry(Biome biome, int itemWeight) {
 	}
 }

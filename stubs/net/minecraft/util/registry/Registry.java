@@ -6,5 +6,5 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public abstract class Registry<T> {
-	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.createRegistryKey(new ResourceLocation("minecraft", "dimension"));
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.createRegistryKey(new ResourceLocation("dimension"));
 }

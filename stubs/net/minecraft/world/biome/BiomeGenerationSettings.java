@@ -6,13 +6,13 @@ import java.util.function.Supplier;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	private final ConfiguredSurfaceBuilder surfaceBuilder;
 
-	public BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+	BiomeGenerationSettings(ConfiguredSurfaceBuilder surfaceBuilder) {
 		this.surfaceBuilder = surfaceBuilder;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
+	public Supplier<ConfiguredSurfaceBuilder> func_242500_d() {
 		return () -> surfaceBuilder;
 	}
 }

@@ -7,22 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 
 public class WorldCarver {
-	public static final WorldCarver field_222709_a = new WorldCarver("cave");
-	public static final WorldCarver field_222711_c = new WorldCarver("canyon");
-
-	private final String name;
+	public static final WorldCarver field_222709_a = new WorldCarver(); // cave
+	public static final WorldCarver field_222711_c = new WorldCarver(); // canyon
 	protected Set<Block> field_222718_j = Set.of(Blocks.field_150346_d, Blocks.field_196658_i, Blocks.field_150351_n);
-
-	public WorldCarver(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

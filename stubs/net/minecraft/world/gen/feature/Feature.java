@@ -1,15 +1,10 @@
 // Stand-in for the game: a kind of world feature, configured with its settings before use.
 package net.minecraft.world.gen.feature;
 
-public class Feature<FC extends IFeatureConfig> {
+public class Feature<FC> {
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Feature<>("flower");
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>("random_patch");
 	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature<>("disk");
-	public static final Feature<OreFeatureConfig> ORE = new Feature<>("ore");
-	public static final Feature<NoFeatureConfig> MONSTER_ROOM = new Feature<>("monster_room");
-	public static final Feature<NoFeatureConfig> MINESHAFT = new Feature<>("mineshaft");
-	public static final Feature<NoFeatureConfig> STRONGHOLD = new Feature<>("stronghold");
-
 	private final String name;
 
 	public Feature(String name) {
@@ -18,10 +13,6 @@ public class Feature<FC extends IFeatureConfig> {
 
 	public ConfiguredFeature<FC> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config, null);
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	@Override

@@ -1,26 +1,19 @@
 // Stand-in for the game: a rule for where a feature goes, configured with its settings before use.
 package net.minecraft.world.gen.placement;
 
-public class Placement<DC extends IPlacementConfig> {
+public class Placement<DC> {
 	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>("count_heightmap_32");
 	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>("count_heightmap_double");
 	public static final Placement<ChanceConfig> field_215024_j = new Placement<>("chance_heightmap_double");
 	public static final Placement<FrequencyConfig> field_215016_b = new Placement<>("count_top_solid");
-	public static final Placement<CountRangeConfig> COUNT_RANGE = new Placement<>("count_range");
-	public static final Placement<ChanceConfig> DUNGEONS = new Placement<>("dungeons");
-
 	private final String name;
 
-	public Placement(String name) {
+	private Placement(String name) {
 		this.name = name;
 	}
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	@Override
