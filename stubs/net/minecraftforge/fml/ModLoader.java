@@ -18,7 +18,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraft.item.Item;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
@@ -39,6 +39,8 @@ public class ModLoader {
 	static {
 		// the game's log shows warnings and above
 		System.getProperties().putIfAbsent("log4j2.level", "WARN");
+		// the game's own blocks are registered before any mod loads
+		Blocks.field_150350_a.getClass();
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -20,8 +19,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>(SoundEvent.class);
 	static {
 		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("block.end_portal.spawn")));
-		// the game's own blocks register themselves when Blocks is first used
-		Blocks.field_150350_a.getClass();
 	}
 
 	private static class Registry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {

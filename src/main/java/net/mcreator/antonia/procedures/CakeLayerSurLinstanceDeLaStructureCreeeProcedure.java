@@ -47,13 +47,11 @@ public class CakeLayerSurLinstanceDeLaStructureCreeeProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// posX is the z offset, posY the x offset and i the y offset of the scanned block
 		double posX = 0;
-		// i is never reset between the four passes, so each pass continues downward from where the
-		// previous one stopped.
 		double i = 0;
 		double posY = 0;
 		// Each pass covers one quadrant, stepping down 6 blocks per layer
 		{
-			// The layers in this pass are at y, y-6, ..., y-234. After it ends, i is -240.
+			// The layers in this pass are at y, y-6, ..., y-234.
 			for (int _loop1456 = 0; _loop1456 < 40; _loop1456++) {
 				posX = 0;
 				{
@@ -83,9 +81,9 @@ public class CakeLayerSurLinstanceDeLaStructureCreeeProcedure {
 				i = i + -6;
 			}
 		}
+		i = 0;
 		{
-			// This pass starts at i = -240 and reaches -474, covering offsets 0 to -119 on both x
-			// and z.
+			// This pass covers the same layers, with offsets 0 to -119 on both x and z.
 			for (int _loop1459 = 0; _loop1459 < 40; _loop1459++) {
 				posX = 0;
 				{
@@ -113,8 +111,9 @@ public class CakeLayerSurLinstanceDeLaStructureCreeeProcedure {
 				i = i + -6;
 			}
 		}
+		i = 0;
 		{
-			// This pass starts at i = -480 and covers positive x with negative z.
+			// This pass covers positive x with negative z.
 			for (int _loop1462 = 0; _loop1462 < 40; _loop1462++) {
 				posX = 0;
 				{
@@ -138,9 +137,9 @@ public class CakeLayerSurLinstanceDeLaStructureCreeeProcedure {
 				i = i + -6;
 			}
 		}
+		i = 0;
 		{
-			// This pass starts at i = -720 and covers negative x with positive z. Its deepest
-			// layer is y-954.
+			// This pass covers negative x with positive z.
 			for (int _loop1465 = 0; _loop1465 < 40; _loop1465++) {
 				posX = 0;
 				{

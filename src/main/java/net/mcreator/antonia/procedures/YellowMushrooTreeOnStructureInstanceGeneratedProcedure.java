@@ -57,17 +57,17 @@ public class YellowMushrooTreeOnStructureInstanceGeneratedProcedure extends Anto
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Column (x+2, z+1), Mushroom1. The nested draws give y+1 = 0.5 + 0.5*0.7 + 0.5*0.3*0.4 =
-		// 0.91, y+3 = 0.036, y+4 = 0.0216 and y+5 = 0.0324. This chain never uses y+0 or y+2.
+		// Column (x+2, z+1), Mushroom1. The nested draws give y+0 = 0.5, y+1 = 0.5*0.7 +
+		// 0.5*0.3*0.4 = 0.41, y+3 = 0.036, y+4 = 0.0216 and y+5 = 0.0324. This chain never uses y+2.
 		if ((Math.random() > 0.5)) {
 			// Flag 3 is passed on every placement here, the same value throughout.
-			world.func_180501_a(new BlockPos((x + 2), (y + 1), (z + 1)), Mushroom1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 2), (y + 0), (z + 1)), Mushroom1Block.block.func_176223_P(), 3);
 		} else {
 			if ((Math.random() > 0.3)) {
 				world.func_180501_a(new BlockPos((x + 2), (y + 1), (z + 1)), Mushroom1Block.block.func_176223_P(), 3);
 			} else {
 				// Reached with probability 0.15. Its true branch repeats the y+1 position of the
-				// two branches above.
+				// branch above.
 				if ((Math.random() > 0.6)) {
 					world.func_180501_a(new BlockPos((x + 2), (y + 1), (z + 1)), Mushroom1Block.block.func_176223_P(), 3);
 				} else {
@@ -83,9 +83,8 @@ public class YellowMushrooTreeOnStructureInstanceGeneratedProcedure extends Anto
 				}
 			}
 		}
-		// Same draws as the Mushroom1 chain, except that the first branch uses y+0. That gives y+0
-		// = 0.5, y+1 = 0.41, y+3 = 0.036, y+4 = 0.0216 and y+5 = 0.0324. Any block placed here
-		// replaces a Mushroom1 block chosen at the same height.
+		// Same draws and height odds as the Mushroom1 chain. Any block placed here replaces a
+		// Mushroom1 block chosen at the same height.
 		if ((Math.random() > 0.5)) {
 			world.func_180501_a(new BlockPos((x + 2), (y + 0), (z + 1)), Muscroom2Block.block.func_176223_P(), 3);
 		} else {
@@ -107,9 +106,8 @@ public class YellowMushrooTreeOnStructureInstanceGeneratedProcedure extends Anto
 				}
 			}
 		}
-		// Runs last in this column, so it wins any shared height. With the same odds as the
-		// Muscroom2 chain, its block overwrites Muscroom2's half the time at y+0. At y+1 it takes
-		// over Mushroom1's most common spot about 41% of the time.
+		// Runs last in this column, so it wins any shared height. With the same odds as the two
+		// chains above, it lands on their most common spot, y+0, half the time.
 		if ((Math.random() > 0.5)) {
 			world.func_180501_a(new BlockPos((x + 2), (y + 0), (z + 1)), Mushroom3Block.block.func_176223_P(), 3);
 		} else {
