@@ -107,9 +107,9 @@ public class PlasticStickStructure1SurLinstanceDeLaStructureCreeeProcedure {
 						}
 					} catch (Exception e) {
 					}
-					// The +2 cell is rotated even when only a one-block head was placed. It then
-					// acts on whatever block already occupies that cell, and it does nothing only
-					// if that block lacks both properties.
+					// The +2 cell is rotated only when it holds the rainbow head's upper part, so a
+					// one-block head leaves whatever block stands above it as it was.
+					if (world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z)).func_177230_c() == RainbowLoliPopPart2Block.block)
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
@@ -141,6 +141,7 @@ public class PlasticStickStructure1SurLinstanceDeLaStructureCreeeProcedure {
 						}
 					} catch (Exception e) {
 					}
+					if (world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z)).func_177230_c() == RainbowLoliPopPart2Block.block)
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
@@ -200,6 +201,7 @@ public class PlasticStickStructure1SurLinstanceDeLaStructureCreeeProcedure {
 							}
 						} catch (Exception e) {
 						}
+						if (world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z)).func_177230_c() == RainbowLoliPopPart2Block.block)
 						try {
 							BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z));
 							DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
@@ -229,6 +231,7 @@ public class PlasticStickStructure1SurLinstanceDeLaStructureCreeeProcedure {
 							}
 						} catch (Exception e) {
 						}
+						if (world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z)).func_177230_c() == RainbowLoliPopPart2Block.block)
 						try {
 							BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z));
 							DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
@@ -287,6 +290,7 @@ public class PlasticStickStructure1SurLinstanceDeLaStructureCreeeProcedure {
 								}
 							} catch (Exception e) {
 							}
+							if (world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z)).func_177230_c() == RainbowLoliPopPart2Block.block)
 							try {
 								BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z));
 								DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
@@ -315,6 +319,7 @@ public class PlasticStickStructure1SurLinstanceDeLaStructureCreeeProcedure {
 								}
 							} catch (Exception e) {
 							}
+							if (world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z)).func_177230_c() == RainbowLoliPopPart2Block.block)
 							try {
 								BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z));
 								DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
@@ -370,6 +375,7 @@ public class PlasticStickStructure1SurLinstanceDeLaStructureCreeeProcedure {
 								}
 							} catch (Exception e) {
 							}
+							if (world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z)).func_177230_c() == RainbowLoliPopPart2Block.block)
 							try {
 								BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z));
 								DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
@@ -398,6 +404,7 @@ public class PlasticStickStructure1SurLinstanceDeLaStructureCreeeProcedure {
 								}
 							} catch (Exception e) {
 							}
+							if (world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z)).func_177230_c() == RainbowLoliPopPart2Block.block)
 							try {
 								BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + NumberofBlock + 2), (int) z));
 								DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
