@@ -107,7 +107,7 @@ public class Mushroom1Block extends AntoniaModElements.ModElement {
 
 			// Example: the NORTH box spans z from 0.7 to 1, a slab 0.3 thick against one face. The
 			// other cases use the same 0.3 thickness on other faces.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case UP:
 				return VoxelShapes.func_197873_a(0, 0.3, 0, 1, 0, 1);
 			case EAST:
@@ -151,7 +151,7 @@ public class Mushroom1Block extends AntoniaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

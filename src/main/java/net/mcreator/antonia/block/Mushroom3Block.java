@@ -99,7 +99,7 @@ public class Mushroom3Block extends AntoniaModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 
 			// Example: NORTH gives z from 0.7 to 1, which is 0.3 thick.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case UP:
 				return VoxelShapes.func_197873_a(0, 0.3, 0, 1, 0, 1);
 			case EAST:
@@ -142,7 +142,7 @@ public class Mushroom3Block extends AntoniaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -150,7 +150,7 @@ public class MushroomBlueaBlock extends AntoniaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Exactly one item of this block, so breaking it is never a total loss.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

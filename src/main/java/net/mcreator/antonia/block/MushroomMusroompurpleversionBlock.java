@@ -121,7 +121,7 @@ public class MushroomMusroompurpleversionBlock extends AntoniaModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty drop list is replaced by a single item of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class NewPinkThornbyBlock extends AntoniaModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 
 			// The slab here is 0.35 thick. Example: NORTH spans z from 0.65 to 1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case UP:
 				return VoxelShapes.func_197873_a(0, 0.35, 0, 1, 0, 1);
 			case EAST:
@@ -156,17 +156,13 @@ public class NewPinkThornbyBlock extends AntoniaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		// runs the collision procedure for any entity inside the block
 		@Override
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			// The superclass handling runs before the procedure.
 			super.func_196262_a(blockstate, world, pos, entity);
-			// These coordinates are computed but never put into the dependency map.
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				// The procedure receives only the entity, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

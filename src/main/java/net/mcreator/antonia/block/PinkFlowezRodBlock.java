@@ -97,7 +97,7 @@ public class PinkFlowezRodBlock extends AntoniaModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 
 			// Example: NORTH spans z from 0.2 to 1, which is 0.8 deep.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case UP:
 				return VoxelShapes.func_197873_a(0, 0.8, 0, 1, 0, 1);
 			case EAST:
@@ -140,7 +140,7 @@ public class PinkFlowezRodBlock extends AntoniaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

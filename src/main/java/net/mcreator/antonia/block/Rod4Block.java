@@ -88,7 +88,7 @@ public class Rod4Block extends AntoniaModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
 			// Two adjacent rods skip the face between them, so joined rods render as one piece.
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
@@ -101,7 +101,7 @@ public class Rod4Block extends AntoniaModElements.ModElement {
 		 * each axis must still span the same ranges, so keep the numbers paired when editing.
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.3, 0.3, 0.0, 0.7000000000000001, 0.7000000000000001, 1.0);
 				case WEST:
@@ -160,10 +160,7 @@ public class Rod4Block extends AntoniaModElements.ModElement {
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(blockstate, world, pos, entity);
 			{
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				// The procedure reads only "entity"; x, y and z are computed but not passed.
+				// The procedure reads only "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Rod4EntityCollidesInTheBlockProcedure.executeProcedure($_dependencies);

@@ -85,7 +85,7 @@ public class RodPlant2Block extends AntoniaModElements.ModElement {
 		 * may be swapped per axis, so edit min and max together.
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.3, 0.3, 0.0, 0.7000000000000001, 0.7000000000000001, 1.0);
 				case WEST:

@@ -81,7 +81,7 @@ public class RodPlant4Block extends AntoniaModElements.ModElement {
 		 * but the box is the same, so facing changes nothing in the outline.
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.3, 0.0, 0.3, 0.7000000000000001, 1.0, 0.7000000000000001);
 				case WEST:

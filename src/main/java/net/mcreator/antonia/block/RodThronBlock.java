@@ -153,12 +153,8 @@ public class RodThronBlock extends AntoniaModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// The super call runs first; after it only the entity goes to the procedure, and the
-			// coordinates remain unused.
+			// The super call runs first; after it only the entity goes to the procedure.
 			super.func_196262_a(state, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -58,7 +58,7 @@ public class StemGiantSlabBlock extends AntoniaModElements.ModElement {
 				return dropsOriginal;
 			// A double slab stores two slabs in one block, so it gives back 2; top or bottom gives
 			// 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -59,13 +59,13 @@ public class AmberAmorItem extends AntoniaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing on an anvil takes the item held in AmberItem.block. That field is read
 				// each time this is called, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -63,12 +63,12 @@ public class HotacoliumArItem extends AntoniaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair material is the item held in HotacoliumIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(HotacoliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HotacoliumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -95,9 +95,6 @@ public class HotacoliumArItem extends AntoniaModElements.ModElement {
 			// This runs every tick while the chestplate is worn. The procedure receives only the
 			// entity, under the key "entity".
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

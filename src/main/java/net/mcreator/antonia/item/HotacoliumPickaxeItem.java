@@ -55,7 +55,7 @@ public class HotacoliumPickaxeItem extends AntoniaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HotacoliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HotacoliumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

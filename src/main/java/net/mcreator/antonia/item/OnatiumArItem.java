@@ -58,13 +58,13 @@ public class OnatiumArItem extends AntoniaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Refers to another element's holder field, so it is read when this method is
 				// called rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(OnatiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnatiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

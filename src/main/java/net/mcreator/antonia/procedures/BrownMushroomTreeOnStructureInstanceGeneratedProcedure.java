@@ -66,88 +66,88 @@ public class BrownMushroomTreeOnStructureInstanceGeneratedProcedure extends Anto
 		// misses of the branches above it. Here: y 0.5, y+1 0.5*0.7 + 0.5*0.3*0.4 = 0.41, y+3
 		// 0.5*0.3*0.6 = 0.09. Height y+2 is never chosen for this column.
 		if (Math.random() > 0.5) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y, z + 1),
 					Mushroom1Block.block.func_176223_P(), 3);
 		} else if (Math.random() > 0.3) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 1),
 					Mushroom1Block.block.func_176223_P(), 3);
 		} else if (Math.random() > 0.6) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 1),
 					Mushroom1Block.block.func_176223_P(), 3);
 		} else {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 1),
 					Mushroom1Block.block.func_176223_P(), 3);
 		}
 		// Same column as the block above. Odds: y 0.6, y+1 0.4*0.5 + 0.4*0.5*0.4 = 0.28, y+3 0.12.
 		// When two draws pick the same height, the later placement replaces the earlier block
 		// there.
 		if (Math.random() > 0.4) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y, z + 1),
 					Muscroom2Block.block.func_176223_P(), 3);
 		} else if (Math.random() > 0.5) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 1),
 					Muscroom2Block.block.func_176223_P(), 3);
 		} else if (Math.random() > 0.6) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 1),
 					Muscroom2Block.block.func_176223_P(), 3);
 		} else {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 1),
 					Muscroom2Block.block.func_176223_P(), 3);
 		}
 		// Same thresholds and odds as the block above. This runs last in this column, so
 		// Mushroom3Block wins any height it shares with the two before it.
 		if (Math.random() > 0.4) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y, z + 1),
 					Mushroom3Block.block.func_176223_P(), 3);
 		} else if (Math.random() > 0.5) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 1),
 					Mushroom3Block.block.func_176223_P(), 3);
 		} else if (Math.random() > 0.6) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 1),
 					Mushroom3Block.block.func_176223_P(), 3);
 		} else {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 1),
 					Mushroom3Block.block.func_176223_P(), 3);
 		}
 		// Side mushrooms are turned to face outward; blocks without a "facing" property are left as placed
 		if (Math.random() > 0.4) {
 			// Placed first and then re-read, because the facing is set on the state the world
 			// actually holds at that spot.
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y, z + 2),
 					Mushroom1Block.block.func_176223_P(), 3);
 			// If the block has no property named "facing", or it is not a DirectionProperty, the
 			// lookup or cast throws. The exception is swallowed and the block keeps its default
 			// state.
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 3, y, z + 2));
+				world.func_180501_a(new BlockPos(x + 3, y, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.EAST), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.3) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y + 1, z + 2),
 					Mushroom1Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 3, y + 1, z + 2));
+				world.func_180501_a(new BlockPos(x + 3, y + 1, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.EAST), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.5) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y + 2, z + 2),
 					Mushroom1Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 3, y + 2, z + 2));
+				world.func_180501_a(new BlockPos(x + 3, y + 2, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.EAST), 3);
 			} catch (Exception e) {
 			}
 		} else {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y + 3, z + 2),
 					Mushroom1Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 3, y + 3, z + 2));
+				world.func_180501_a(new BlockPos(x + 3, y + 3, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.EAST), 3);
 			} catch (Exception e) {
 			}
@@ -155,38 +155,38 @@ public class BrownMushroomTreeOnStructureInstanceGeneratedProcedure extends Anto
 		// Thresholds run 0.5, 0.6, 0.4 in that order. Odds: y 0.5, y+1 0.5*0.4 = 0.2, y+2
 		// 0.5*0.6*0.6 = 0.18, y+3 0.5*0.6*0.4 = 0.12.
 		if (Math.random() > 0.5) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y, z + 2),
 					Muscroom2Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 3, y, z + 2));
+				world.func_180501_a(new BlockPos(x + 3, y, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.EAST), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.6) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y + 1, z + 2),
 					Muscroom2Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 3, y + 1, z + 2));
+				world.func_180501_a(new BlockPos(x + 3, y + 1, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.EAST), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.4) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y + 2, z + 2),
 					Muscroom2Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 3, y + 2, z + 2));
+				world.func_180501_a(new BlockPos(x + 3, y + 2, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.EAST), 3);
 			} catch (Exception e) {
 			}
 		} else {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y + 3, z + 2),
 					Muscroom2Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 3, y + 3, z + 2));
+				world.func_180501_a(new BlockPos(x + 3, y + 3, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.EAST), 3);
 			} catch (Exception e) {
 			}
@@ -194,38 +194,38 @@ public class BrownMushroomTreeOnStructureInstanceGeneratedProcedure extends Anto
 		// Thresholds run 0.6, 0.6, 0.4. Odds: y 0.4, y+1 0.6*0.4 = 0.24, y+2 0.6*0.6*0.6 = 0.216,
 		// y+3 0.144.
 		if (Math.random() > 0.6) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y, z + 2),
 					Mushroom3Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 3, y, z + 2));
+				world.func_180501_a(new BlockPos(x + 3, y, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.EAST), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.6) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y + 1, z + 2),
 					Mushroom3Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 3, y + 1, z + 2));
+				world.func_180501_a(new BlockPos(x + 3, y + 1, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.EAST), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.4) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y + 2, z + 2),
 					Mushroom3Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 3, y + 2, z + 2));
+				world.func_180501_a(new BlockPos(x + 3, y + 2, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.EAST), 3);
 			} catch (Exception e) {
 			}
 		} else {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y + 3, z + 2),
 					Mushroom3Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 3, y + 3, z + 2));
+				world.func_180501_a(new BlockPos(x + 3, y + 3, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.EAST), 3);
 			} catch (Exception e) {
 			}
@@ -233,38 +233,38 @@ public class BrownMushroomTreeOnStructureInstanceGeneratedProcedure extends Anto
 		// South side at (x+2, z+3), facing SOUTH. Odds: y 0.4, y+1 0.6*0.5 = 0.3, y+2 0.3*0.6 =
 		// 0.18, y+3 0.12.
 		if (Math.random() > 0.6) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y, z + 3),
 					Mushroom1Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 3)));
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 3)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 2, y, z + 3));
+				world.func_180501_a(new BlockPos(x + 2, y, z + 3), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.SOUTH), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.5) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 3),
 					Mushroom1Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 3)));
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 3)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 2, y + 1, z + 3));
+				world.func_180501_a(new BlockPos(x + 2, y + 1, z + 3), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.SOUTH), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.4) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 3),
 					Mushroom1Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 3)));
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 3)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 2, y + 2, z + 3));
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z + 3), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.SOUTH), 3);
 			} catch (Exception e) {
 			}
 		} else {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 3),
 					Mushroom1Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 3)));
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 3)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 2, y + 3, z + 3));
+				world.func_180501_a(new BlockPos(x + 2, y + 3, z + 3), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.SOUTH), 3);
 			} catch (Exception e) {
 			}
@@ -272,76 +272,76 @@ public class BrownMushroomTreeOnStructureInstanceGeneratedProcedure extends Anto
 		// Same thresholds and odds as the south block above. It overwrites that block wherever
 		// both land on the same height.
 		if (Math.random() > 0.6) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y, z + 3),
 					Muscroom2Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 3)));
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 3)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 2, y, z + 3));
+				world.func_180501_a(new BlockPos(x + 2, y, z + 3), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.SOUTH), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.5) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 3),
 					Muscroom2Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 3)));
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 3)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 2, y + 1, z + 3));
+				world.func_180501_a(new BlockPos(x + 2, y + 1, z + 3), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.SOUTH), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.4) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 3),
 					Muscroom2Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 3)));
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 3)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 2, y + 2, z + 3));
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z + 3), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.SOUTH), 3);
 			} catch (Exception e) {
 			}
 		} else {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 3),
 					Muscroom2Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 3)));
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 3)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 2, y + 3, z + 3));
+				world.func_180501_a(new BlockPos(x + 2, y + 3, z + 3), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.SOUTH), 3);
 			} catch (Exception e) {
 			}
 		}
 		// Last south placement, so it takes any height it shares with the two blocks before it.
 		if (Math.random() > 0.6) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y, z + 3),
 					Mushroom3Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 3)));
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 3)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 2, y, z + 3));
+				world.func_180501_a(new BlockPos(x + 2, y, z + 3), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.SOUTH), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.5) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 3),
 					Mushroom3Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 3)));
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 3)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 2, y + 1, z + 3));
+				world.func_180501_a(new BlockPos(x + 2, y + 1, z + 3), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.SOUTH), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.4) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 3),
 					Mushroom3Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 3)));
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 3)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 2, y + 2, z + 3));
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z + 3), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.SOUTH), 3);
 			} catch (Exception e) {
 			}
 		} else {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 3),
 					Mushroom3Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 3)));
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 3)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 2, y + 3, z + 3));
+				world.func_180501_a(new BlockPos(x + 2, y + 3, z + 3), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.SOUTH), 3);
 			} catch (Exception e) {
 			}
@@ -349,38 +349,38 @@ public class BrownMushroomTreeOnStructureInstanceGeneratedProcedure extends Anto
 		// West side at (x+1, z+2), facing WEST. Odds: y 0.6, y+1 0.4*0.4 = 0.16, y+2 0.4*0.6*0.5 =
 		// 0.12, y+3 0.12.
 		if (Math.random() > 0.4) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y, z + 2),
 					Mushroom1Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 1, y, z + 2));
+				world.func_180501_a(new BlockPos(x + 1, y, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.WEST), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.6) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 2),
 					Mushroom1Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 1, y + 1, z + 2));
+				world.func_180501_a(new BlockPos(x + 1, y + 1, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.WEST), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.5) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2),
 					Mushroom1Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 1, y + 2, z + 2));
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.WEST), 3);
 			} catch (Exception e) {
 			}
 		} else {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 2),
 					Mushroom1Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 1, y + 3, z + 2));
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.WEST), 3);
 			} catch (Exception e) {
 			}
@@ -388,116 +388,116 @@ public class BrownMushroomTreeOnStructureInstanceGeneratedProcedure extends Anto
 		// Same thresholds and odds as the west block above. A later placement at the same height
 		// replaces the earlier one.
 		if (Math.random() > 0.4) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y, z + 2),
 					Muscroom2Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 1, y, z + 2));
+				world.func_180501_a(new BlockPos(x + 1, y, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.WEST), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.6) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 2),
 					Muscroom2Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 1, y + 1, z + 2));
+				world.func_180501_a(new BlockPos(x + 1, y + 1, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.WEST), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.5) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2),
 					Muscroom2Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 1, y + 2, z + 2));
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.WEST), 3);
 			} catch (Exception e) {
 			}
 		} else {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 2),
 					Muscroom2Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 1, y + 3, z + 2));
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.WEST), 3);
 			} catch (Exception e) {
 			}
 		}
 		// Last west placement, so it wins over the two before it at any shared height.
 		if (Math.random() > 0.4) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y, z + 2),
 					Mushroom3Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 1, y, z + 2));
+				world.func_180501_a(new BlockPos(x + 1, y, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.WEST), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.6) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 2),
 					Mushroom3Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 1, y + 1, z + 2));
+				world.func_180501_a(new BlockPos(x + 1, y + 1, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.WEST), 3);
 			} catch (Exception e) {
 			}
 		} else if (Math.random() > 0.5) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2),
 					Mushroom3Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 1, y + 2, z + 2));
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.WEST), 3);
 			} catch (Exception e) {
 			}
 		} else {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 2),
 					Mushroom3Block.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)));
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)), _bs.func_206870_a(
+				BlockState _bs = world.func_180495_p(new BlockPos(x + 1, y + 3, z + 2));
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z + 2), _bs.func_206870_a(
 						(IProperty<Direction>) (DirectionProperty) (_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.WEST), 3);
 			} catch (Exception e) {
 			}
 		}
 		// Replace the block under the centre when it is one of the listed blocks
-		if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == Blocks.field_150350_a
+		if (((world.func_180495_p(new BlockPos(x + 2, y - 1, z + 2))).func_177230_c() == Blocks.field_150350_a
 				.func_176223_P().func_177230_c())) {
 			// The block is read again for each comparison and only the first match applies. Every
 			// listed match gets the same replacement, and a block not in the list is left
 			// unchanged.
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), Blocks.field_196706_do.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == Blocks.field_196804_gh
+			world.func_180501_a(new BlockPos(x + 2, y - 1, z + 2), Blocks.field_196706_do.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x + 2, y - 1, z + 2))).func_177230_c() == Blocks.field_196804_gh
 				.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), Blocks.field_196706_do.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == RedAutumnLeaveFallBlock.block
+			world.func_180501_a(new BlockPos(x + 2, y - 1, z + 2), Blocks.field_196706_do.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x + 2, y - 1, z + 2))).func_177230_c() == RedAutumnLeaveFallBlock.block
 				.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), Blocks.field_196706_do.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == YellowAutumnLeaveFallBlock.block
+			world.func_180501_a(new BlockPos(x + 2, y - 1, z + 2), Blocks.field_196706_do.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x + 2, y - 1, z + 2))).func_177230_c() == YellowAutumnLeaveFallBlock.block
 				.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), Blocks.field_196706_do.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == YellowMushroomBlock.block
+			world.func_180501_a(new BlockPos(x + 2, y - 1, z + 2), Blocks.field_196706_do.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x + 2, y - 1, z + 2))).func_177230_c() == YellowMushroomBlock.block
 				.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), Blocks.field_196706_do.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == BrownMushroomBlock.block
+			world.func_180501_a(new BlockPos(x + 2, y - 1, z + 2), Blocks.field_196706_do.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x + 2, y - 1, z + 2))).func_177230_c() == BrownMushroomBlock.block
 				.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), Blocks.field_196706_do.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == MushroomVariationAutumn1Block.block
+			world.func_180501_a(new BlockPos(x + 2, y - 1, z + 2), Blocks.field_196706_do.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x + 2, y - 1, z + 2))).func_177230_c() == MushroomVariationAutumn1Block.block
 				.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), Blocks.field_196706_do.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == MushroomVariationAutumn2Block.block
+			world.func_180501_a(new BlockPos(x + 2, y - 1, z + 2), Blocks.field_196706_do.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x + 2, y - 1, z + 2))).func_177230_c() == MushroomVariationAutumn2Block.block
 				.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), Blocks.field_196706_do.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == OrangeAutumnLeaveFallBlock.block
+			world.func_180501_a(new BlockPos(x + 2, y - 1, z + 2), Blocks.field_196706_do.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x + 2, y - 1, z + 2))).func_177230_c() == OrangeAutumnLeaveFallBlock.block
 				.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), Blocks.field_196706_do.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)))).func_177230_c() == Blocks.field_150355_j
+			world.func_180501_a(new BlockPos(x + 2, y - 1, z + 2), Blocks.field_196706_do.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x + 2, y - 1, z + 2))).func_177230_c() == Blocks.field_150355_j
 				.func_176223_P().func_177230_c())) {
 			// The last check in the list. Since it is an else-if, nothing is placed here when the
 			// block matches none of the listed kinds.
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), Blocks.field_196706_do.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y - 1, z + 2), Blocks.field_196706_do.func_176223_P(), 3);
 		}
 	}
 }

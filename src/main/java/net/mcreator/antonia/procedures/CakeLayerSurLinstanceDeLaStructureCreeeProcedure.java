@@ -102,10 +102,10 @@ public class CakeLayerSurLinstanceDeLaStructureCreeeProcedure {
 									world.func_180501_a(new BlockPos((int) (x + posY), (int) (y + i), (int) (z + posX)),
 											DirtCakeBlocWithCREAMBlock.block.func_176223_P(), 3);
 								}
-								posY = posY + -1;
+								posY = posY - 1;
 							}
 						}
-						posX = posX + -1;
+						posX = posX - 1;
 					}
 				}
 				i = i + -6;
@@ -131,7 +131,7 @@ public class CakeLayerSurLinstanceDeLaStructureCreeeProcedure {
 								posY = posY + 1;
 							}
 						}
-						posX = posX + -1;
+						posX = posX - 1;
 					}
 				}
 				i = i + -6;
@@ -156,7 +156,7 @@ public class CakeLayerSurLinstanceDeLaStructureCreeeProcedure {
 									world.func_180501_a(new BlockPos((int) (x + posY), (int) (y + i), (int) (z + posX)),
 											DirtCakeBlocWithCREAMBlock.block.func_176223_P(), 3);
 								}
-								posY = posY + -1;
+								posY = posY - 1;
 							}
 						}
 						posX = posX + 1;

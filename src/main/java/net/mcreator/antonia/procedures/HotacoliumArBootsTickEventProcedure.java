@@ -22,7 +22,6 @@ public class HotacoliumArBootsTickEventProcedure extends AntoniaModElements.ModE
 		super(instance, 126);
 	}
 
-	// Places the "ice" structure under the wearer when water is found beneath or beside their feet
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each missing dependency logs an error and aborts before any world access.
 		if (dependencies.get("x") == null) {
@@ -50,7 +49,7 @@ public class HotacoliumArBootsTickEventProcedure extends AntoniaModElements.ModE
 		{
 			// Only the first matching check places the structure. Order: directly below, then the
 			// north side (z-1), then the west side (x-1).
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == Blocks.field_150355_j.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150355_j.func_176223_P()
 					.func_177230_c()) {
 				{
 					// Templates are only loaded and placed on the logical server, so client-side
@@ -60,22 +59,22 @@ public class HotacoliumArBootsTickEventProcedure extends AntoniaModElements.ModE
 								.func_200220_a(new ResourceLocation("antonia", "ice"));
 						// A missing "antonia:ice" template is skipped silently.
 						if (template != null)
-							template.func_186260_a(world, new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 1)),
+							template.func_186260_a(world, new BlockPos(x - 3, y - 1, z - 1),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 					}
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150355_j
+			} else if ((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c() == Blocks.field_150355_j
 					.func_176223_P().func_177230_c()) {
 				{
 					if (!world.field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("antonia", "ice"));
 						if (template != null)
-							template.func_186260_a(world, new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 1)),
+							template.func_186260_a(world, new BlockPos(x - 3, y - 1, z - 1),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 					}
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)))).func_177230_c() == Blocks.field_150355_j
+			} else if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c() == Blocks.field_150355_j
 					.func_176223_P().func_177230_c()) {
 				{
 					if (!world.field_72995_K) {
@@ -84,7 +83,7 @@ public class HotacoliumArBootsTickEventProcedure extends AntoniaModElements.ModE
 						// This uses the same origin as the first branch, even though the water was
 						// found at x-1.
 						if (template != null)
-							template.func_186260_a(world, new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 1)),
+							template.func_186260_a(world, new BlockPos(x - 3, y - 1, z - 1),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 					}
 				}

@@ -24,16 +24,15 @@ public class HotacoliumBlockDestroyedByPlayerProcedure extends AntoniaModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Math.random is in [0, 1), so each outcome has an even chance.
-		double random = 0;
-		random = (Math.random());
+		double random = Math.random();
 		if (random >= 0.5) {
-			// The entity is set on fire for 20.
-			entity.func_70015_d((int) 20);
+			// The entity is set on fire for 20 seconds.
+			entity.func_70015_d(20);
 		} else {
 			// Non-living entities get nothing in this branch. The effect lasts 60 ticks with
 			// amplifier 1, which is level II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 		}
 	}
 }

@@ -50,10 +50,6 @@ public class PlasticStickStrucSurLinstanceDeLaStructureCreeeProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		double height = 0;
-		double alea = 0;
-		double randomBloc = 0;
-		double TaillePlastiquefiniNielaciel = 0;
 		double posilatailledusommet = 0;
 		// Build a stick of random height, then top it with a random small or big lollipop
 		if ((0.5) > Math.random()) {

@@ -58,7 +58,7 @@ public class PlasticStickStructure1SurLinstanceDeLaStructureCreeeProcedure {
 		// Stick length odds: 3 blocks with 1/2 chance, 2 with 1/4, 4 with 1/8, 6 with 1/8. Each
 		// branch then repeats the same head and rotation logic.
 		if (0.5 > Math.random()) {
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				NumberofBlock = NumberofBlock + 1;
 				// Every (int) cast truncates toward zero rather than flooring. For example, x =
 				// -3.7 gives -3, so negative non-integer origins shift by one block toward zero.
@@ -163,7 +163,7 @@ public class PlasticStickStructure1SurLinstanceDeLaStructureCreeeProcedure {
 			if (0.5 > Math.random()) {
 				// Two stick blocks leave NumberofBlock at 2, so the head goes at y + 3, and
 				// rainbow part 2 at y + 4.
-				for (int index1 = 0; index1 < (int) (2); index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					NumberofBlock = NumberofBlock + 1;
 					world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock), (int) z), PlasticStickBlock.block.func_176223_P(), 3);
 				}
@@ -252,7 +252,7 @@ public class PlasticStickStructure1SurLinstanceDeLaStructureCreeeProcedure {
 				// each.
 				if (0.5 > Math.random()) {
 					// Four stick blocks put the head at y + 5 and rainbow part 2 at y + 6.
-					for (int index2 = 0; index2 < (int) (4); index2++) {
+					for (int index2 = 0; index2 < 4; index2++) {
 						NumberofBlock = NumberofBlock + 1;
 						world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock), (int) z), PlasticStickBlock.block.func_176223_P(), 3);
 					}
@@ -337,7 +337,7 @@ public class PlasticStickStructure1SurLinstanceDeLaStructureCreeeProcedure {
 				} else {
 					// Six stick blocks put the head at y + 7 and rainbow part 2 at y + 8. This is
 					// the tallest result, reaching 8 blocks above the origin.
-					for (int index3 = 0; index3 < (int) (6); index3++) {
+					for (int index3 = 0; index3 < 6; index3++) {
 						NumberofBlock = NumberofBlock + 1;
 						world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock), (int) z), PlasticStickBlock.block.func_176223_P(), 3);
 					}

@@ -10,7 +10,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -58,12 +57,12 @@ public class RainbowTeleporterLorsDunClickDroitSurUnBlocProcedure {
 		// The block above must be surrounded by the eight frame blocks of the portal
 		if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150355_j
 				&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c() == Blocks.field_196570_aZ
-				&& (world.func_180495_p(new BlockPos(x + -1, y + 1, z))).func_177230_c() == Blocks.field_196560_aP
-				&& (world.func_180495_p(new BlockPos(x, y + 1, z + -1))).func_177230_c() == Blocks.field_196561_aQ
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c() == Blocks.field_196560_aP
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c() == Blocks.field_196561_aQ
 				&& (world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c() == Blocks.field_196567_aW
-				&& (world.func_180495_p(new BlockPos(x + -1, y + 1, z + -1))).func_177230_c() == Blocks.field_196562_aR
-				&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z + -1))).func_177230_c() == Blocks.field_196566_aV
-				&& (world.func_180495_p(new BlockPos(x + -1, y + 1, z + 1))).func_177230_c() == Blocks.field_196557_aM
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1))).func_177230_c() == Blocks.field_196562_aR
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1))).func_177230_c() == Blocks.field_196566_aV
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1))).func_177230_c() == Blocks.field_196557_aM
 				&& (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1))).func_177230_c() == Blocks.field_196559_aO) {
 			// The second argument makes the swing update other players as well as the swinging
 			// entity.
@@ -74,12 +73,12 @@ public class RainbowTeleporterLorsDunClickDroitSurUnBlocProcedure {
 			// locally, with no distance delay.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			// Replaces only the centre block; the eight frame blocks stay in place.
 			world.func_180501_a(new BlockPos(x, y + 1, z), RainbonitaPortalBlock.block.func_176223_P(), 3);

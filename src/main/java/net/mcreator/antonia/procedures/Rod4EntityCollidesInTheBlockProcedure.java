@@ -19,6 +19,6 @@ public class Rod4EntityCollidesInTheBlockProcedure extends AntoniaModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76367_g, (float) 1);
+		entity.func_70097_a(DamageSource.field_76367_g, 1);
 	}
 }
