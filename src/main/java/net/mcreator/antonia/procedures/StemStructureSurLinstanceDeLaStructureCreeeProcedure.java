@@ -44,49 +44,49 @@ public class StemStructureSurLinstanceDeLaStructureCreeeProcedure {
 		double NumberofBlock = 0;
 		// The height odds are 4 with 1/2, 5 with 1/4, 3 with 1/8 and 6 with 1/8, so heights are
 		// not in order of likelihood.
-		if (((0.5) > (Math.random()))) {
+		if (0.5 > Math.random()) {
 			for (int index0 = 0; index0 < 4; index0++) {
-				NumberofBlock = (double) ((NumberofBlock) + (1));
+				NumberofBlock = NumberofBlock + 1;
 				// Placement begins at y+1 and leaves the origin untouched; a height of 4 fills y+1
 				// to y+4.
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + (NumberofBlock)), (int) (z)), SmallStemBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock), (int) z), SmallStemBlock.block.func_176223_P(), 3);
 			}
-			if (((0.5) > (Math.random()))) {
+			if (0.5 > Math.random()) {
 				// The cap sits right above the last stem block, at y+5 for height 4, with an even
 				// choice between daisy and bubble plant.
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + (NumberofBlock) + (1)), (int) (z)), GiantDaisyBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock + 1), (int) z), GiantDaisyBlock.block.func_176223_P(), 3);
 			} else {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + (NumberofBlock) + (1)), (int) (z)), BigWhiteBublePlantBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock + 1), (int) z), BigWhiteBublePlantBlock.block.func_176223_P(), 3);
 			}
-		} else if (((0.5) > (Math.random()))) {
+		} else if (0.5 > Math.random()) {
 			for (int index1 = 0; index1 < 5; index1++) {
-				NumberofBlock = (double) ((NumberofBlock) + (1));
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + (NumberofBlock)), (int) (z)), SmallStemBlock.block.func_176223_P(), 3);
+				NumberofBlock = NumberofBlock + 1;
+				world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock), (int) z), SmallStemBlock.block.func_176223_P(), 3);
 			}
-			if (((0.5) > (Math.random()))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + (NumberofBlock) + (1)), (int) (z)), GiantDaisyBlock.block.func_176223_P(), 3);
+			if (0.5 > Math.random()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock + 1), (int) z), GiantDaisyBlock.block.func_176223_P(), 3);
 			} else {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + (NumberofBlock) + (1)), (int) (z)), BigWhiteBublePlantBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock + 1), (int) z), BigWhiteBublePlantBlock.block.func_176223_P(), 3);
 			}
-		} else if (((0.5) > (Math.random()))) {
+		} else if (0.5 > Math.random()) {
 			for (int index2 = 0; index2 < 3; index2++) {
-				NumberofBlock = (double) ((NumberofBlock) + (1));
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + (NumberofBlock)), (int) (z)), SmallStemBlock.block.func_176223_P(), 3);
+				NumberofBlock = NumberofBlock + 1;
+				world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock), (int) z), SmallStemBlock.block.func_176223_P(), 3);
 			}
-			if (((0.5) > (Math.random()))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + (NumberofBlock) + (1)), (int) (z)), GiantDaisyBlock.block.func_176223_P(), 3);
+			if (0.5 > Math.random()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock + 1), (int) z), GiantDaisyBlock.block.func_176223_P(), 3);
 			} else {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + (NumberofBlock) + (1)), (int) (z)), BigWhiteBublePlantBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock + 1), (int) z), BigWhiteBublePlantBlock.block.func_176223_P(), 3);
 			}
 		} else {
 			for (int index3 = 0; index3 < 6; index3++) {
-				NumberofBlock = (double) ((NumberofBlock) + (1));
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + (NumberofBlock)), (int) (z)), SmallStemBlock.block.func_176223_P(), 3);
+				NumberofBlock = NumberofBlock + 1;
+				world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock), (int) z), SmallStemBlock.block.func_176223_P(), 3);
 			}
-			if (((0.5) > (Math.random()))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + (NumberofBlock) + (1)), (int) (z)), GiantDaisyBlock.block.func_176223_P(), 3);
+			if (0.5 > Math.random()) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock + 1), (int) z), GiantDaisyBlock.block.func_176223_P(), 3);
 			} else {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + (NumberofBlock) + (1)), (int) (z)), BigWhiteBublePlantBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + NumberofBlock + 1), (int) z), BigWhiteBublePlantBlock.block.func_176223_P(), 3);
 			}
 		}
 	}
