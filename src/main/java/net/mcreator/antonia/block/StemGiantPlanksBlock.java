@@ -26,7 +26,7 @@ public class StemGiantPlanksBlock extends AntoniaModElements.ModElement {
 	public static final Block block = null;
 
 	public StemGiantPlanksBlock(AntoniaModElements instance) {
-		// Sort order 131 sits before the fence, gate, slab and stairs built from this wood.
+		// Sort order 131 sits before the fence, gate and button built from this wood.
 		super(instance, 131);
 	}
 
